@@ -1,11 +1,7 @@
 package rest;
 
-import beans.User;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-
-import java.util.ArrayList;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.GET;
@@ -57,10 +53,8 @@ public class Info {
         
         try{        
             //Lit la liste des users DEPUIS LE WORKER
-            ArrayList<User> liste = this.wrk.readUsers();
-            
             //Converti de Java à JSON
-            resultat = gson.toJson(liste);
+            resultat = gson.toJson(this.wrk.readUsers());
         }catch(Exception e){
             e.printStackTrace();
         }
